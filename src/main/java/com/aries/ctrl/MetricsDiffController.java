@@ -16,8 +16,6 @@ public class MetricsDiffController {
 	@RequestMapping(value = "/metricsdiff", method = RequestMethod.GET)
 	public ModelAndView mainPage(WebRequest request) {
 		ModelAndView modelAndView = new ModelAndView();
-		// Return value is discarded; the empty model is created either way.
-		modelAndView.getModelMap();
 		
 		return modelAndView;		
 	}
