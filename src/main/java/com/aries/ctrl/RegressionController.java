@@ -1,7 +1,6 @@
 package com.aries.ctrl;
 
 import org.springframework.stereotype.Controller;
-import org.springframework.ui.ModelMap;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.context.request.WebRequest;
@@ -17,7 +16,6 @@ public class RegressionController {
 		// "plugin/regression".
 		ModelAndView modelAndView = new ModelAndView();
 
-		ModelMap model = modelAndView.getModelMap();
 		
 		
 		return modelAndView;
